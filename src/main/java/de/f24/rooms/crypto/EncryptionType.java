@@ -1,0 +1,8 @@
+package de.f24.rooms.crypto;
+
+public enum EncryptionType {
+    Unencrypted,
+    SymmetricKey,
+    PublicKey,
+    NoKey
+}
